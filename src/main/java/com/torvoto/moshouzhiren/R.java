@@ -1,0 +1,4 @@
+package com.torvoto.moshouzhiren;
+
+public final class R {
+}
