@@ -33,7 +33,7 @@ public class Utils {
 	public static void StatisticsRequest(int type, String event_id, int isStart, String level, String map)
 	{
 		Log.d("wx","StatisticsRequest 4 start");	
-		Log.d("wx","StatisticsRequest 4 start");
+		Log.d("wx","StatisticsRequest 4 end");
 	}
 	public static void StatisticsRequest(int type, int id, int count)
 	{
