@@ -44,7 +44,7 @@ public class Knight {
 	 */
 	public static int isSimCardReady() {
 		
-		TelephonyManager telephonyManager = (TelephonyManager)(mActivityInstance.getSystemService(Context.TELEPHONY_SERVICE));
+		TelephonyManager telephonyManager = (TelephonyManager) mActivityInstance.getSystemService(Context.TELEPHONY_SERVICE);
 		
 		return (telephonyManager.getSimState() == TelephonyManager.SIM_STATE_READY ? 1 : 0);
 	}
